@@ -3,6 +3,9 @@ package com.garretro.futures_res_base_skin_game;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.graphics.Color;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,12 +14,27 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SkinResourcesTest {
 
+    private static final int WHITE_30 = 0x4DFFFFFF;
+    private static final int[] ENABLED = {android.R.attr.state_enabled};
+    private static final int[] DISABLED = {};
+
     private final Application app = RuntimeEnvironment.getApplication();
+    private final Resources res = app.getResources();
 
     @Test
     public void manifestLoadsWithTheSkinsNameAndPackage() {
         assertEquals(app.getString(R.string.app_name),
                 app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString());
         assertEquals("com.garretro.futures_res_base_skin_game", app.getPackageName());
+    }
+
+    @Test
+    public void coloursAndStateListsReadByIdGiveThePalette() {
+        assertEquals(Color.WHITE, res.getColor(R.color.white, null));
+        assertEquals(WHITE_30, res.getColor(R.color.white_30, null));
+        assertEquals(Color.TRANSPARENT, res.getColor(R.color.transparent, null));
+        ColorStateList text = res.getColorStateList(R.color.btn_text_white_selector, null);
+        assertEquals(WHITE_30, text.getColorForState(DISABLED, 0));
+        assertEquals(Color.WHITE, text.getColorForState(ENABLED, 0));
     }
 }
