@@ -1,15 +1,22 @@
 package com.garretro.futures_res_base_skin_game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.util.StateSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDrawable;
 
 @RunWith(RobolectricTestRunner.class)
 public class SkinResourcesTest {
@@ -17,6 +24,7 @@ public class SkinResourcesTest {
     private static final int WHITE_30 = 0x4DFFFFFF;
     private static final int[] ENABLED = {android.R.attr.state_enabled};
     private static final int[] DISABLED = {};
+    private static final int[] PRESSED = {android.R.attr.state_pressed};
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Resources res = app.getResources();
@@ -36,5 +44,21 @@ public class SkinResourcesTest {
         ColorStateList text = res.getColorStateList(R.color.btn_text_white_selector, null);
         assertEquals(WHITE_30, text.getColorForState(DISABLED, 0));
         assertEquals(Color.WHITE, text.getColorForState(ENABLED, 0));
+    }
+
+    @Test
+    public void drawablesInflateAsTheirKinds() {
+        Drawable buy = res.getDrawable(R.drawable.skin_btn_buy_selector, null);
+        buy.setState(PRESSED);
+        assertEquals(R.drawable.ic_future_buy_pressed, createdFrom(buy.getCurrent()));
+        buy.setState(StateSet.NOTHING);
+        assertEquals(R.drawable.ic_future_buy, createdFrom(buy.getCurrent()));
+        assertTrue(res.getDrawable(R.drawable.bg_primary_gradient_shape, null) instanceof GradientDrawable);
+        assertTrue(res.getDrawable(R.drawable.ic_add, null) instanceof BitmapDrawable);
+    }
+
+    /** The resource id a drawable was loaded from, which tells the blank placeholders apart. */
+    private static int createdFrom(Drawable drawable) {
+        return ((ShadowDrawable) Shadow.extract(drawable)).getCreatedFromResId();
     }
 }
