@@ -1,6 +1,7 @@
 package com.garretro.futures_res_base_skin_game;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -11,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.StateSet;
+import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,6 +57,20 @@ public class SkinResourcesTest {
         assertEquals(R.drawable.ic_future_buy, createdFrom(buy.getCurrent()));
         assertTrue(res.getDrawable(R.drawable.bg_primary_gradient_shape, null) instanceof GradientDrawable);
         assertTrue(res.getDrawable(R.drawable.ic_add, null) instanceof BitmapDrawable);
+    }
+
+    @Test
+    public void buttonStylesGiveBackgroundTextSizeAndTextColours() {
+        int[][] styles = {{R.style.th_button_primary, R.dimen.ts_title_medium},
+                {R.style.th_button_primary_small, R.dimen.ts_content_sub}};
+        for (int[] style : styles) {
+            Button button = new Button(app, null, 0, style[0]);
+            assertNotNull(button.getBackground());
+            assertEquals(res.getDimension(style[1]), button.getTextSize(), 0f);
+            assertEquals(Color.WHITE, button.getCurrentTextColor());
+            button.setEnabled(false);
+            assertEquals(WHITE_30, button.getCurrentTextColor());
+        }
     }
 
     /** The resource id a drawable was loaded from, which tells the blank placeholders apart. */
