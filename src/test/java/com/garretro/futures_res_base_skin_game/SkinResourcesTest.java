@@ -13,6 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.StateSet;
 import android.widget.Button;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,9 +24,11 @@ import org.robolectric.shadows.ShadowDrawable;
 @RunWith(RobolectricTestRunner.class)
 public class SkinResourcesTest {
 
+    private static final String PACKAGE = "com.garretro.futures_res_base_skin_game";
     private static final int WHITE_30 = 0x4DFFFFFF;
     private static final int[] ENABLED = {android.R.attr.state_enabled};
     private static final int[] DISABLED = {};
+    private static final int[] BACKGROUND = {android.R.attr.background};
     private static final int[] PRESSED = {android.R.attr.state_pressed};
 
     private final Application app = RuntimeEnvironment.getApplication();
@@ -35,7 +38,7 @@ public class SkinResourcesTest {
     public void manifestLoadsWithTheSkinsNameAndPackage() {
         assertEquals(app.getString(R.string.app_name),
                 app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString());
-        assertEquals("com.garretro.futures_res_base_skin_game", app.getPackageName());
+        assertEquals(PACKAGE, app.getPackageName());
     }
 
     @Test
@@ -71,6 +74,26 @@ public class SkinResourcesTest {
             button.setEnabled(false);
             assertEquals(WHITE_30, button.getCurrentTextColor());
         }
+    }
+
+    @Test
+    public void everyIdIsFoundByNameAndLoads() throws IllegalAccessException {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            String kind = type.getSimpleName();
+            for (Field field : type.getFields()) {
+                String name = field.getName();
+                int id = field.getInt(null);
+                assertEquals(kind + "/" + name, id, res.getIdentifier(name, kind, PACKAGE));
+                switch (kind) {
+                    case "drawable": assertNotNull(name, res.getDrawable(id, null)); break;
+                    case "color": assertNotNull(name, res.getColorStateList(id, null)); break;
+                    case "dimen": assertTrue(name, res.getDimension(id) > 0); break;
+                    case "string": assertNotNull(name, res.getString(id)); break;
+                    default: assertTrue(name, app.obtainStyledAttributes(id, BACKGROUND).hasValue(0));
+                }
+            }
+        }
+        assertEquals(0, res.getIdentifier("no_such_skin_resource", "drawable", PACKAGE));
     }
 
     /** The resource id a drawable was loaded from, which tells the blank placeholders apart. */
